@@ -7,6 +7,7 @@ public enum AppsFlyerProperties {
 
     public static AppsFlyerProperties getInstance() {
         return INSTANCE;
+    }
 
     public void disableLogOutput(boolean disable) {
         logOutputDisabled = disable;
